@@ -13,8 +13,9 @@ import org.apache.dubbo.config.bootstrap.DubboBootstrap;
 import org.apache.dubbo.rpc.model.FrameworkModel;
 
 /**
- * Exports contracts through Dubbo on 127.0.0.1 and a free port, as a provider program does, and
- * refers to each by a direct URL, as a consumer program does. No registry, QoS off, and Dubbo's
+ * Exports contracts through Dubbo on a free port, as a provider program does, and refers to each
+ * by a direct URL to 127.0.0.1, as a consumer program does (Dubbo itself listens on every local
+ * interface: it takes no loopback address as the one to bind). No registry, QoS off, and Dubbo's
  * strict serialization check on. Closing it stops Dubbo and its threads.
  */
 class LocalDubbo implements AutoCloseable {

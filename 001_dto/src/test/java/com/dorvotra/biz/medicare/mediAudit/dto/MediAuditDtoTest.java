@@ -49,8 +49,7 @@ class MediAuditDtoTest {
         PropertyDescriptor[] props = properties(dto.getClass());
         assertEquals(propertyCount, props.length);
         for (int i = 0; i < props.length; i++) {
-            Class<?> type = props[i].getPropertyType();
-            props[i].getWriteMethod().invoke(dto, type == Date.class ? new Date(1000L * i) : "v-" + props[i].getName());
+            props[i].getWriteMethod().invoke(dto, valueFor(props[i], i));
         }
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
@@ -58,9 +57,12 @@ class MediAuditDtoTest {
         }
         Object copy = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
         for (int i = 0; i < props.length; i++) {
-            Object expected = props[i].getPropertyType() == Date.class ? new Date(1000L * i) : "v-" + props[i].getName();
-            assertEquals(expected, props[i].getReadMethod().invoke(copy), props[i].getName());
+            assertEquals(valueFor(props[i], i), props[i].getReadMethod().invoke(copy), props[i].getName());
         }
+    }
+
+    private static Object valueFor(PropertyDescriptor property, int index) {
+        return property.getPropertyType() == Date.class ? new Date(1000L * index) : "v-" + property.getName();
     }
 
     private static PropertyDescriptor[] properties(Class<?> type) throws Exception {
