@@ -8,17 +8,16 @@ import java.util.List;
 
 /**
  * Hospital lookup contract; results come back as raw Lists, so callers must know element types.
- * queMedOrgInfo takes a DiseaseDirDTO despite its parameter name.
  */
 public interface EnHospital {
 
 
     /**
      *  就诊医院查询
-     * @param medicDepManDTO
+     * @param diseaseDirDTO
      * @return
      */
-    List queMedOrgInfo(DiseaseDirDTO medicDepManDTO);
+    List queMedOrgInfo(DiseaseDirDTO diseaseDirDTO);
 
     /**
      *  就诊科室查询
