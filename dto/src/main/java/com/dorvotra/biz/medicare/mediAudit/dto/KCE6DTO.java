@@ -167,12 +167,8 @@ public class KCE6DTO implements Serializable {
         this.order3 = order3;
     }
 
-    /**
-     * The parameter is spelled wiseAudit, but the property is wiseaudit, taken from the method
-     * names. Its getter is declared separately above, so a rename has to touch both.
-     */
-    public void setWiseaudit(String wiseAudit) {
-        this.wiseaudit = wiseAudit;
+    public void setWiseaudit(String wiseaudit) {
+        this.wiseaudit = wiseaudit;
     }
 
     public String getFinishflag() {
