@@ -96,8 +96,8 @@ public interface ReimDeclareGSInterface {
 
 	/**
 	 * 10. 医院端业务办结（触发就医地实时结算与省内结算）
-	 * @param busiNum
+	 * @param mediReimDeclare
 	 * @return
 	 */
-	public Map<String, Object> cancelBizFinish(mediReimDeclareDTO busiNum);
+	public Map<String, Object> cancelBizFinish(mediReimDeclareDTO mediReimDeclare);
 }

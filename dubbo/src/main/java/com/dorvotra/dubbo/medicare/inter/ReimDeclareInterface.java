@@ -100,9 +100,9 @@ public interface ReimDeclareInterface {
 
 	/**
      *  10. 医院端业务办结（触发就医地实时结算与省内结算）
-     * @param busiNum
+     * @param mediReimDeclare
      * @return
 	 */
-	public Map<String, Object> cancelBizFinish(mediReimDeclareDTO busiNum);
+	public Map<String, Object> cancelBizFinish(mediReimDeclareDTO mediReimDeclare);
 
 }

@@ -87,9 +87,9 @@ public interface ReimDeclareSYInterface {
 
 	/**
 	 * 10. 业务办结
-	 * @param busiId
+	 * @param mediReimDeclare
 	 * @return
 	 */
-	public Map<String, Object> cancelBizFinish(mediReimDeclareDTO busiId);
+	public Map<String, Object> cancelBizFinish(mediReimDeclareDTO mediReimDeclare);
 	
 }
